@@ -46,7 +46,7 @@ public class ClientMain extends MinecraftInterface {
 
     /*  Managers & Objects  */
     public CommandManager COMMAND_MANAGER = new CommandManager();
-    public EventManager eventManager;
+    public EventManager eventManager = new EventManager();
     public Config config;
     public FileManager fileManager;
     public CosmeticConfig cosmeticConfig;
@@ -87,8 +87,7 @@ public class ClientMain extends MinecraftInterface {
         cosmeticConfig.loadConfig();
         hudManager = new HudManager();
         fileManager = new FileManager();
-        // eventManager is not assigned in this class, so it must hold a manager before startup
-        // reaches this call; registering lets onTick receive ClientTickEvent.
+        // Registering lets onTick receive ClientTickEvent.
         eventManager.register(this);
     }
 

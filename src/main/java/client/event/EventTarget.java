@@ -1,0 +1,14 @@
+/*
+ * Marks a public method with one event parameter as a listener that EventManager calls.
+ */
+package client.event;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface EventTarget {
+}

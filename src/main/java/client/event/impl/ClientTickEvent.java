@@ -1,0 +1,7 @@
+/*
+ * Fired once per client tick.
+ */
+package client.event.impl;
+
+public class ClientTickEvent {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the game's play handler type, not the game's code.
+ */
+package net.minecraft.network.play;
+
+public interface INetHandlerPlayClient {
+}
