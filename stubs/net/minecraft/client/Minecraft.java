@@ -1,6 +1,5 @@
 /*
- * Stand-in for the game's Minecraft class, not the game's code: the one client instance with the
- * fields and calls the client uses. It has no world; frames are counted per real second.
+ * Stand-in for the game's Minecraft class, not the game's code.
  */
 package net.minecraft.client;
 
@@ -27,7 +26,6 @@ public class Minecraft {
     public GuiScreen currentScreen;
     public int displayWidth = Display.FRAME.getWidth();
     public int displayHeight = Display.FRAME.getHeight();
-    /** Set by the host loop once the play connection exists. */
     public NetHandlerPlayClient netHandler;
     private final TextureManager textureManager = new TextureManager();
 
@@ -35,7 +33,6 @@ public class Minecraft {
         return theMinecraft;
     }
 
-    /** Opens the screen at the display's size; null closes the open one. */
     public void displayGuiScreen(GuiScreen screen) {
         this.currentScreen = screen;
         if (screen != null) {
@@ -53,7 +50,6 @@ public class Minecraft {
         return textureManager;
     }
 
-    /** Called by the host loop after each frame; a second's count becomes getDebugFPS(). */
     public static void frameRendered() {
         fpsCounter++;
         long now = System.currentTimeMillis();

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the game's connection, not the game's code: offline, so sending writes the packet
- * and prints its name and bytes.
+ * Stand-in for the game's connection, not the game's code: prints what it sends.
  */
 package net.minecraft.network;
 
@@ -9,7 +8,6 @@ import java.io.UncheckedIOException;
 
 public class NetworkManager {
 
-    /** The direction is kept by the game for its pipeline, which the stand-in has not. */
     public NetworkManager(EnumPacketDirection packetDirection) {
     }
 

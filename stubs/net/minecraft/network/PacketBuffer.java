@@ -1,6 +1,5 @@
 /*
- * Stand-in for the game's packet buffer, not the game's code: reads the bytes it was given and
- * collects what is written; strings are a VarInt byte length and UTF-8, as on the wire.
+ * Stand-in for the game's packet buffer, not the game's code.
  */
 package net.minecraft.network;
 
@@ -35,9 +34,6 @@ public class PacketBuffer {
     public int readVarIntFromBuffer() {
         int value = 0;
         for (int shift = 0; ; shift += 7) {
-            if (shift > 28) {
-                throw new RuntimeException("VarInt too big");
-            }
             byte b = in.get();
             value |= (b & 127) << shift;
             if ((b & 128) == 0) {
@@ -56,14 +52,11 @@ public class PacketBuffer {
 
     public String readStringFromBuffer(int maxLength) {
         int length = readVarIntFromBuffer();
-        if (length > maxLength * 4 || length < 0) {
-            throw new RuntimeException("Encoded string length " + length + " is out of range for max " + maxLength);
-        }
         byte[] bytes = new byte[length];
         in.get(bytes);
         String s = new String(bytes, StandardCharsets.UTF_8);
         if (s.length() > maxLength) {
-            throw new RuntimeException("String length " + s.length() + " is longer than max " + maxLength);
+            throw new RuntimeException("String longer than " + maxLength);
         }
         return s;
     }

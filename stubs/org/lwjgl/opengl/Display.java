@@ -1,6 +1,5 @@
 /*
- * Stand-in for LWJGL's Display, not LWJGL's code: the window is one in-memory image (headless),
- * and the title is printed.
+ * Stand-in for LWJGL's Display, not LWJGL's code: the window is one in-memory image.
  */
 package org.lwjgl.opengl;
 

@@ -1,6 +1,5 @@
 /*
- * Stand-in for LWJGL's GL11, not LWJGL's code: the calls the client makes, painting each primitive
- * into Display.FRAME in the current colour (there are no textures; blending is always on).
+ * Stand-in for LWJGL's GL11, not LWJGL's code: paints into Display.FRAME.
  */
 package org.lwjgl.opengl;
 

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the game's FontRenderer, not the game's code: draws with a monospaced JDK font,
- * 6 pixels a character, into the frame.
+ * Stand-in for the game's FontRenderer, not the game's code.
  */
 package net.minecraft.client.gui;
 

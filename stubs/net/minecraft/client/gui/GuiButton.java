@@ -1,5 +1,5 @@
 /*
- * Stand-in for the game's GuiButton, not the game's code: bounds, label, state and the press test.
+ * Stand-in for the game's GuiButton, not the game's code.
  */
 package net.minecraft.client.gui;
 
@@ -26,7 +26,6 @@ public class GuiButton {
         this.displayString = buttonText;
     }
 
-    /** The client's buttons draw themselves. */
     public void drawButton(Minecraft mc, int mouseX, int mouseY) {
     }
 

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the game's GuiScreen, not the game's code: size, buttons, drawing and the left
- * mouse button routed to the screen's handlers.
+ * Stand-in for the game's GuiScreen, not the game's code.
  */
 package net.minecraft.client.gui;
 
@@ -37,7 +36,6 @@ public class GuiScreen {
         }
     }
 
-    /** Reads the left button from Mouse as the game's input loop does: press, move while held, release. */
     public void handleMouseInput(int mouseX, int mouseY) throws IOException {
         boolean down = Mouse.isButtonDown(0);
         if (down && !held) {

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the game's ScaledResolution, not the game's code: GUI scale 1, so the GUI size is
- * the display size.
+ * Stand-in for the game's ScaledResolution, not the game's code: GUI scale 1.
  */
 package net.minecraft.client.gui;
 

@@ -1,8 +1,6 @@
 /*
- * Stand-in for the game's start and main loop, not the game's code. It starts the client as the
- * game's hooks do, then reads one input event a line from standard input; after each line it runs
- * a client tick and renders a frame (HUD, then the open screen). End of input or "quit" shuts the
- * client down.
+ * Stand-in for the game's start and main loop, not the game's code: one input event a line,
+ * then a tick and a frame.
  */
 package net.minecraft.client.main;
 
@@ -32,8 +30,7 @@ import org.lwjgl.opengl.Display;
 
 public class Main {
 
-    private static final String USAGE = "lines: key|hold|release CLICK_GUI|GUI_MOD_POS|MOD_PERSPECTIVE, click X Y,"
-            + " drag X1 Y1 X2 Y2, esc, chat TEXT, packet hello, shot FILE, tick, quit";
+    private static final String USAGE = "lines: key|hold|release KEY, click X Y, drag X1 Y1 X2 Y2, esc, chat TEXT, packet hello, shot FILE, tick, quit";
     private static final Minecraft mc = Minecraft.getMinecraft();
     private static final ClientMain client = ClientMain.getInstance();
     private static int mouseX;

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the game's GameSettings, not the game's code: the view mode and the client's key
- * bindings.
+ * Stand-in for the game's GameSettings, not the game's code.
  */
 package net.minecraft.client.settings;
 

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the game's KeyBinding, not the game's code: the host presses and releases it; each
- * press is counted until isPressed uses it up.
+ * Stand-in for the game's KeyBinding, not the game's code.
  */
 package net.minecraft.client.settings;
 

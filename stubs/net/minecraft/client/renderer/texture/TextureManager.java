@@ -1,6 +1,5 @@
 /*
- * Stand-in for the game's TextureManager, not the game's code. The stand-in renderer has no
- * textures, so binding changes nothing and textured quads are filled with the current colour.
+ * Stand-in for the game's TextureManager, not the game's code: there are no textures.
  */
 package net.minecraft.client.renderer.texture;
 
