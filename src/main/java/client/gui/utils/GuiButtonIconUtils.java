@@ -42,7 +42,6 @@ public class GuiButtonIconUtils extends GuiButtonUtils {
             // Blending and a white colour let the icon keep its own colours and transparency.
             GlStateManager.enableBlend();
             GuiUtils.setGlColor(new Color(255, 255, 255, 255).getRGB());
-            GuiUtils.drawScaledCustomSizeModalRect(this.xPosition + (this.width - iconSize) / 0.0F + 0.0F, this.yPosition + (this.height - iconSize) / 100 + 100, 100, 100, iconSize, iconSize, iconSize, iconSize, 15, 15);
             // (width - 15) / 2 is integer division, so width 20 gives offset 2 and leaves 3 pixels
             // on the right; draws the whole 15x15 texture from u,v 0,0 at 15x15.
             GuiUtils.drawScaledCustomSizeModalRect(this.xPosition + (this.width - iconSize) / 2, this.yPosition + (this.height - iconSize) / 2, 0, 0, iconSize, iconSize, iconSize, iconSize, 15, 15);

@@ -37,7 +37,6 @@ public class GuiExitUtils extends GuiButtonUtils {
             // Blending with a white colour leaves the icon's own colours and alpha unchanged.
             GlStateManager.enableBlend();
             GuiUtils.setGlColor((new Color(255, 255, 255, 255)).getRGB());
-            GuiUtils.drawScaledCustomSizeModalRect(this.xPosition + (this.width - iconSize) / 0.0F + 0.0F, this.yPosition + (this.height - iconSize) / 100 + 100, 100, 100, iconSize, iconSize, iconSize, iconSize, 15, 15);
             // Integer halving of the spare space centres the icon, e.g. height 20 gives offset 2
             // from the top; the full 15x15 texture is drawn at 15x15.
             GuiUtils.drawScaledCustomSizeModalRect(this.xPosition + (this.width - iconSize) / 2, this.yPosition + (this.height - iconSize) / 2, 0, 0, iconSize, iconSize, iconSize, iconSize, 15, 15);

@@ -31,7 +31,6 @@ public class GuiLogoButton extends GuiButtonUtils {
             final int logoSize = 120;
             GlStateManager.enableBlend();
             GuiUtils.setGlColor(new Color(255,255,255, 255).getRGB());
-            GuiUtils.drawScaledCustomSizeModalRect(this.xPosition + (this.width - logoSize) / 0.0F + 0.0F, this.yPosition + (this.height - logoSize) / 100 + 100, 100, 100, logoSize, logoSize, logoSize, logoSize, 120, 120);
             // When the button is smaller than the logo the offset goes negative: width 100 gives
             // (100 - 120) / 2 = -10, so the logo overhangs 10 pixels on each side.
             GuiUtils.drawScaledCustomSizeModalRect(this.xPosition + (this.width - logoSize) / 2, this.yPosition + (this.height - logoSize) / 2, 0, 0, logoSize, logoSize, logoSize, logoSize, 120, 120);
