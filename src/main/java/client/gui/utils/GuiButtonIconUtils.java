@@ -21,7 +21,7 @@ public class GuiButtonIconUtils extends GuiButtonUtils {
     }
 
     @Override
-    public void drawButton(net.minecraft.client.Minecraft mc, int mouseX, int mouseY) {
+    public void drawButton(Minecraft mc, int mouseX, int mouseY) {
 
         if (this.visible) {
 
