@@ -44,7 +44,7 @@ public class GuiButtonIconUtils extends GuiButtonUtils {
             GuiUtils.setGlColor(new Color(255, 255, 255, 255).getRGB());
             // (width - 15) / 2 is integer division, so width 20 gives offset 2 and leaves 3 pixels
             // on the right; draws the whole 15x15 texture from u,v 0,0 at 15x15.
-            GuiUtils.drawScaledCustomSizeModalRect(this.xPosition + (this.width - iconSize) / 2, this.yPosition + (this.height - iconSize) / 2, 0, 0, iconSize, iconSize, iconSize, iconSize, 15, 15);
+            GuiUtils.drawScaledCustomSizeModalRect(this.xPosition + (this.width - iconSize) / 2, this.yPosition + (this.height - iconSize) / 2, 0, 0, iconSize, iconSize, iconSize, iconSize, iconSize, iconSize);
         }
     }
 }

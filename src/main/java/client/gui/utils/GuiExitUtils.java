@@ -38,7 +38,7 @@ public class GuiExitUtils extends GuiButtonUtils {
             GuiUtils.setGlColor(new Color(255, 255, 255, 255).getRGB());
             // Integer halving of the spare space centres the icon, e.g. height 20 gives offset 2
             // from the top; the full 15x15 texture is drawn at 15x15.
-            GuiUtils.drawScaledCustomSizeModalRect(this.xPosition + (this.width - iconSize) / 2, this.yPosition + (this.height - iconSize) / 2, 0, 0, iconSize, iconSize, iconSize, iconSize, 15, 15);
+            GuiUtils.drawScaledCustomSizeModalRect(this.xPosition + (this.width - iconSize) / 2, this.yPosition + (this.height - iconSize) / 2, 0, 0, iconSize, iconSize, iconSize, iconSize, iconSize, iconSize);
         }
     }
 }

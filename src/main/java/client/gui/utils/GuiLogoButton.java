@@ -33,7 +33,7 @@ public class GuiLogoButton extends GuiButtonUtils {
             GuiUtils.setGlColor(new Color(255,255,255, 255).getRGB());
             // When the button is smaller than the logo the offset goes negative: width 100 gives
             // (100 - 120) / 2 = -10, so the logo overhangs 10 pixels on each side.
-            GuiUtils.drawScaledCustomSizeModalRect(this.xPosition + (this.width - logoSize) / 2, this.yPosition + (this.height - logoSize) / 2, 0, 0, logoSize, logoSize, logoSize, logoSize, 120, 120);
+            GuiUtils.drawScaledCustomSizeModalRect(this.xPosition + (this.width - logoSize) / 2, this.yPosition + (this.height - logoSize) / 2, 0, 0, logoSize, logoSize, logoSize, logoSize, logoSize, logoSize);
         }
     }
 }
